@@ -5,6 +5,7 @@
  */
 package org.colos.ejs.library.control;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -12,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.swing.SwingUtilities;
 
 import org.colos.ejs.library.Simulation;
 import org.colos.ejs.library.View;
@@ -105,8 +108,19 @@ public class EjsControl {
     }
   }
 
-  /** Puts the model's values into the variables, and every element shows them. */
+  /**
+   * Puts the model's values into the variables, and every element shows them, on the event
+   * thread, so that no drawing is painted while its elements are half updated.
+   */
   public void update() {
+    if (!SwingUtilities.isEventDispatchThread()) {
+      try {
+        SwingUtilities.invokeAndWait(this::update);
+      } catch (InterruptedException | InvocationTargetException exc) {
+        throw new IllegalStateException("The view could not be updated", exc);
+      }
+      return;
+    }
     if (this instanceof View) {
       ((View) this).propagateValues();
     }

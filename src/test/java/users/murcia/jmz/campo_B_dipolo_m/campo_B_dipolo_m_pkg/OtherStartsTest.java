@@ -10,6 +10,8 @@ import java.applet.AppletStub;
 import java.awt.Window;
 import java.net.URL;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
@@ -74,7 +76,26 @@ class OtherStartsTest {
     model.D = 3;
     model.theta = 1;
     model.ver_vectores = false;
+    // A page's script resets the applet from the host's thread while the panel is painted on the
+    // event thread: nothing that the paint draws changes under it.
+    CountDownLatch painting = new CountDownLatch(1), reset = new CountDownLatch(1);
+    ElementArrow arrow = view.flecha_m;
+    double[] arrowX = new double[2];
+    SwingUtilities.invokeLater(() -> {
+      arrowX[0] = arrow.x;
+      painting.countDown();
+      try {
+        reset.await(1, TimeUnit.SECONDS);
+      } catch (InterruptedException exc) {
+        throw new IllegalStateException(exc);
+      }
+      arrowX[1] = arrow.x;
+    });
+    painting.await();
     applet._reset();
+    reset.countDown();
+    Gui.edt(() -> {});
+    assertEquals(arrowX[0], arrowX[1]);
     assertEquals(List.of(1.0, 1.0, 0.0, true, true, 0.0, 0.0), List.of(model.m0, model.D, model.theta, model.ver_lineas, model.ver_vectores, model.xm, model.ym));
     assertTrue(view.selector_linea.isSelected() && view.curvaAnalitica_0_mas.visible && view.campoVectoresAnalitico2D.visible);
     assertEquals(0, view.flecha_m.x);
