@@ -47,21 +47,21 @@ public class campo_B_dipolo_m extends Model {
   }
 
   public static boolean _common_initialization(String[] _args) {
-    String _l_f = null;
-    boolean _s_d = true;
+    String _lookAndFeel = null;
+    boolean _decorateWindows = true;
     if(_args != null) {
       for(int _i = 0; _i<_args.length; _i++) {
         if(_args[_i].equals("-_lookAndFeel")) { //$NON-NLS-1$
-          _l_f = _args[++_i];
+          _lookAndFeel = _args[++_i];
         } else if(_args[_i].equals("-_decorateWindows")) { //$NON-NLS-1$
-          _s_d = true;
+          _decorateWindows = true;
         } else if(_args[_i].equals("-_doNotDecorateWindows")) { //$NON-NLS-1$
-          _s_d = false;
+          _decorateWindows = false;
         }
       }
     }
-    if(_l_f != null) {
-      org.opensourcephysics.display.OSPRuntime.setLookAndFeel(_s_d, _l_f);
+    if(_lookAndFeel != null) {
+      org.opensourcephysics.display.OSPRuntime.setLookAndFeel(_decorateWindows, _lookAndFeel);
     }
     org.opensourcephysics.tools.ResourceLoader.addSearchPath("users/murcia/jmz/campo_B_dipolo_m/"); //$NON-NLS-1$
     boolean _pathSet = false;

@@ -82,7 +82,7 @@ class campo_B_dipolo_mView extends EjsControl implements View
          public void run() { createControl(); }
        });
      } catch (java.lang.reflect.InvocationTargetException exc) { exc.printStackTrace(); }
-       catch (java.lang.InterruptedException d)  { d.printStackTrace(); }
+       catch (java.lang.InterruptedException exc)  { exc.printStackTrace(); }
    }
     addElementsMenuEntries();
     update();
