@@ -17,12 +17,12 @@ public void init() {
   org.opensourcephysics.tools.ResourceLoader.addSearchPath(getCodeBase()+"users/murcia/jmz/campo_B_dipolo_m/"); //$NON-NLS-1$
   org.opensourcephysics.tools.ResourceLoader.addSearchPath("users/murcia/jmz/campo_B_dipolo_m/"); //$NON-NLS-1$
   if((getParentFrame()!=null) && (getParentFrame() instanceof java.awt.Frame)) {
-    _model = new campo_B_dipolo_m("ventana",getParentFrame(),getCodeBase(),this,(String[])null,true); //$NON-NLS-1$  //$NON-NLS-2$
+    _model = new campo_B_dipolo_m("ventana",getParentFrame(),getCodeBase(),this,null,true); //$NON-NLS-1$  //$NON-NLS-2$
       _simulation = _model._getSimulation();
     _view = _model._getView();
   }
   else { 
-    _model = new campo_B_dipolo_m(null,null,getCodeBase(),this,(String[])null,true);
+    _model = new campo_B_dipolo_m(null,null,getCodeBase(),this,null,true);
       _simulation = _model._getSimulation();
     _view = _model._getView();
   }
@@ -31,16 +31,16 @@ public void init() {
 
   /** Resets the simulation. */
   public void _reset() {
-    ((campo_B_dipolo_m)_model)._reset();
+    _model._reset();
   }
 
   /** Initializes the simulation. */
   public void _initialize() {
-    ((campo_B_dipolo_m)_model)._initialize();
+    _model._initialize();
   }
 
   /** Called when the applet is stopped to end the simulation. */
   public void stop() {
-    ((campo_B_dipolo_m)_model)._onExit();
+    _model._onExit();
   }
 }
