@@ -42,8 +42,7 @@ public class campo_B_dipolo_m extends Model {
    * @return Set
    */
   public static Set<String> _getEjsResources() {
-    Set<String> _set = new HashSet<String>();
-    return _set;
+    return new HashSet<String>();
   }
 
   public static boolean _common_initialization(String[] _args) {
@@ -65,11 +64,9 @@ public class campo_B_dipolo_m extends Model {
     }
     org.opensourcephysics.tools.ResourceLoader.addSearchPath("users/murcia/jmz/campo_B_dipolo_m/"); //$NON-NLS-1$
     boolean _pathSet = false;
-    boolean _local = false;
     try {
       String _prop = System.getProperty("osp_ejs"); //$NON-NLS-1$
       if(_prop!=null) {
-        _local = true;
         org.colos.ejs.library.Simulation.setPathToLibrary("C:/Aplicaciones/EJS_4.2.7/bin/config/"); //$NON-NLS-1$
         _pathSet = true;
       }
@@ -192,8 +189,7 @@ public class campo_B_dipolo_m extends Model {
    * @param _pageName String
    */
   public void _setPageEnabled(String _pageName, boolean _enabled) {
-    boolean _found = false;
-    if (!_found) System.out.println("_setPageEnabled() warning. Page not found: " + _pageName); //$NON-NLS-1$
+    System.out.println("_setPageEnabled() warning. Page not found: " + _pageName); //$NON-NLS-1$
   }
   public double _method_for_flecha_m_sizeX() {
     return (m0/6.0);
